@@ -19,7 +19,7 @@ public class ComServerVantageImpl implements ComServerVantageInt{
 	    try
 	    {
 	        // hand the data on to the Vantage adapter MBean of the local MBean server
-	        MBeanServer server = (MBeanServer)MBeanServerFactory.findMBeanServer(null).get(0);
+	        MBeanServer server = MBeanServerFactory.findMBeanServer(null).get(0);
 	        // The signature must name DynaData so the MBean server matches the getVantageMessage
 	        // operation.
 	        server.invoke(new ObjectName("jboss:service=VantageAdapterService"), "getVantageMessage",
